@@ -22,7 +22,6 @@ import java.util.List;
  * Maps layout resource ids to binding classes; the LAYOUT_ constants start at 1 because 0 means
  * "not found".
  */
-@SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
    private static final int LAYOUT_ACTIVITYLOGIN = 1;
    private static final int LAYOUT_ACTIVITYMAIN = 2;
@@ -121,19 +120,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } else {
          // The key is the tag string such as "layout/activity_main_0"; an unknown key gives 0, the
          // same as a null argument.
-         Integer tmpVal = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get(interfaceName);
-         return tmpVal == null?0:tmpVal.intValue();
+         Integer layoutId = InnerLayoutIdLookup.sKeys.get(interfaceName);
+         return layoutId == null?0:layoutId;
       }
    }
 
    public String convertBrIdToString(int id) {
       // Returns null for an id with no entry, so only 0 to 5 resolve to a name.
-      String tmpVal = DataBinderMapperImpl.InnerBrLookup.sKeys.get(id);
-      return tmpVal;
+      return InnerBrLookup.sKeys.get(id);
    }
 
    public List<DataBinderMapper> collectDependencies() {
-      ArrayList result = new ArrayList(1);
+      List<DataBinderMapper> result = new ArrayList<>(1);
       // Lets bindings from the library module be found after this mapper.
       result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
       return result;
@@ -143,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /**
        * Must match the constants in BR; for example, 4 maps to "fa" in both places.
        */
-      static final SparseArray<String> sKeys = new SparseArray(7);
+      static final SparseArray<String> sKeys = new SparseArray<>(7);
 
       static {
          sKeys.put(0, "_all");
@@ -156,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    private static class InnerLayoutIdLookup {
-      static final HashMap<String, Integer> sKeys = new HashMap(6);
+      static final HashMap<String, Integer> sKeys = new HashMap<>(6);
 
       static {
          sKeys.put("layout/activity_login_0", R.layout.activity_login);
