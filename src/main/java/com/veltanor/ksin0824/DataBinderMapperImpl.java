@@ -139,17 +139,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
    private static class InnerBrLookup {
       /**
-       * Must match the constants in BR; for example, 4 maps to "fa" in both places.
+       * Keyed by the constants in BR, each mapped to its own name.
        */
       static final SparseArray<String> sKeys = new SparseArray<>(7);
 
       static {
-         sKeys.put(0, "_all");
-         sKeys.put(1, "ff");
-         sKeys.put(2, "main");
-         sKeys.put(3, "fq");
-         sKeys.put(4, "fa");
-         sKeys.put(5, "login");
+         sKeys.put(BR._all, "_all");
+         sKeys.put(BR.ff, "ff");
+         sKeys.put(BR.main, "main");
+         sKeys.put(BR.fq, "fq");
+         sKeys.put(BR.fa, "fa");
+         sKeys.put(BR.login, "login");
       }
    }
 
