@@ -92,7 +92,7 @@ public final class R {
       public static final int async = 2131165228;
       public static final int blocking = 2131165231;
       public static final int chronometer = 2131165241;
-      public static final int dataBinding;
+      public static final int dataBinding = 2131165250;
       public static final int forever = 2131165265;
       public static final int icon = 2131165273;
       public static final int icon_group = 2131165274;
@@ -110,10 +110,6 @@ public final class R {
       public static final int text2 = 2131165383;
       public static final int time = 2131165387;
       public static final int title = 2131165388;
-
-      static {
-         dataBinding = 2131165250;
-      }
    }
 
    public static final class integer {
