@@ -4,6 +4,4 @@ package com.veltanor.ksin0824;
  * Carries no state and is never used by the mapper.
  */
 public class DataBindingInfo {
-   public DataBindingInfo() {
-   }
 }
